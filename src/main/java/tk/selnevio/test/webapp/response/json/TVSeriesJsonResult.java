@@ -1,0 +1,6 @@
+package tk.selnevio.test.webapp.response.json;
+
+public class TVSeriesJsonResult {
+
+    public String name;
+}
